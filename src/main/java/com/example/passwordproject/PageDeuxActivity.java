@@ -61,12 +61,16 @@ public class PageDeuxActivity extends AppCompatActivity {
                 // Checks the length of the field's text; an empty field shows a prompt instead of
                 // generating.
                 if(length.length() > 0){
-                    // The size comes straight from the field text. With no types ticked,
-                    // retourChar returns an error sentence, which is displayed as if it were the
-                    // password.
-                    int size = Integer.valueOf(template);
-                    rep = retour.retourChar(size, bmin, bmaj, bchfr, bspe);
-                    result.setText(rep);
+                    // The size comes straight from the field text; a number too large for an int
+                    // shows the prompt. With no types ticked, retourChar returns an error sentence,
+                    // which is displayed as if it were the password.
+                    try {
+                        int size = Integer.valueOf(template);
+                        rep = retour.retourChar(size, bmin, bmaj, bchfr, bspe);
+                        result.setText(rep);
+                    } catch (NumberFormatException e) {
+                        result.setText("Veuillez donner une longueur pour votre mot de passe.");
+                    }
                 }
                 else
                     result.setText("Veuillez donner une longueur pour votre mot de passe.");

@@ -36,6 +36,7 @@ public class PassList extends AppCompatActivity{
                 // The name field may be empty; its text is stored as it is.
                 String appName = name.getText().toString();
                 db.insertPass(appName, mdp);
+                db.close();
             }
         });
 
