@@ -6,8 +6,8 @@ public class RandomChar {
 
     public String retourChar(int taille, int min, int maj, int chifr, int spec){
         RandomNumber num = new RandomNumber();
-        int R;
-        int I = 0;
+        int categorie;
+        int i = 0;
         String retour = "";
 
         // With no category enabled, the retry loop below could never finish, so an error sentence
@@ -17,35 +17,35 @@ public class RandomChar {
         }
 
         // Pick a random character category; retry this position when it is not enabled
-        while(I < taille){
-            R = num.retourNombre(4);
-            if((R == 0) && (min == 1)){
+        while(i < taille){
+            categorie = num.retourNombre(4);
+            if((categorie == 0) && (min == 1)){
                 int r = new SecureRandom().nextInt(26);
                 char c = (char)(r + 'a');
                 retour += c;
             }
-            else if((R == 1) && (maj == 1)){
+            else if((categorie == 1) && (maj == 1)){
                 int r = new SecureRandom().nextInt(26);
                 char c = (char)(r + 'A');
                 retour += c;
             }
-            else if((R == 2) && (chifr == 1)){
+            else if((categorie == 2) && (chifr == 1)){
                 int r = new SecureRandom().nextInt(10);
                 char c = (char)(r + '0');
                 retour += c;
             }
-            else if((R == 3) && (spec == 1)){
+            else if((categorie == 3) && (spec == 1)){
                 // Offsets 0 to 14 from '!' cover ASCII '!' through '/'; r = 14 gives '/'.
                 int r = new SecureRandom().nextInt(15);
                 char c = (char)(r + '!');
                 retour += c;
             }
             else{
-                R = num.retourNombre(4);
+                categorie = num.retourNombre(4);
                 // Cancels the increment below, so a rejected category retries the same position.
-                I--;
+                i--;
             }
-            I++;
+            i++;
         }
 
 
