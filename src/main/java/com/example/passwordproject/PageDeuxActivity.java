@@ -36,13 +36,13 @@ public class PageDeuxActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each flag is 0 or 1; retourChar treats only 1 as enabled.
                 int bmin, bmaj, bchfr, bspe;
-                String rep, template;
+                String rep, lengthText;
 
                 bmin = 0;
                 bmaj = 0;
                 bchfr = 0;
                 bspe = 0;
-                template = "";
+                lengthText = "";
 
                 if(min.isChecked())
                     bmin = 1;
@@ -56,7 +56,7 @@ public class PageDeuxActivity extends AppCompatActivity {
                 if(spe.isChecked())
                     bspe = 1;
 
-                template = length.getText().toString();
+                lengthText = length.getText().toString();
 
                 // Checks the length of the field's text; an empty field shows a prompt instead of
                 // generating.
@@ -65,7 +65,7 @@ public class PageDeuxActivity extends AppCompatActivity {
                     // shows the prompt. With no types ticked, retourChar returns an error sentence,
                     // which is displayed as if it were the password.
                     try {
-                        int size = Integer.valueOf(template);
+                        int size = Integer.valueOf(lengthText);
                         rep = retour.retourChar(size, bmin, bmaj, bchfr, bspe);
                         result.setText(rep);
                     } catch (NumberFormatException e) {
@@ -82,9 +82,9 @@ public class PageDeuxActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Sends whatever result currently shows, including prompt or error text, to
                 // PassList as pass_string.
-                String gg = result.getText().toString();
+                String mdp = result.getText().toString();
                 Intent app = new Intent(getApplicationContext(), PassList.class);
-                app.putExtra("pass_string", gg);
+                app.putExtra("pass_string", mdp);
                 startActivity(app);
             }
         });
