@@ -65,8 +65,7 @@ public class PageDeuxActivity extends AppCompatActivity {
                     // shows the prompt. With no types ticked, retourChar returns an error sentence,
                     // which is displayed as if it were the password.
                     try {
-                        int size = Integer.valueOf(lengthText);
-                        rep = retour.retourChar(size, bmin, bmaj, bchfr, bspe);
+                        rep = retour.retourChar(Integer.valueOf(lengthText), bmin, bmaj, bchfr, bspe);
                         result.setText(rep);
                     } catch (NumberFormatException e) {
                         result.setText("Veuillez donner une longueur pour votre mot de passe.");

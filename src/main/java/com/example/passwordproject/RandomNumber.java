@@ -5,7 +5,6 @@ import java.security.SecureRandom;
 public class RandomNumber {
     public int retourNombre(int borne){
         // nextDouble is in [0,1), so borne 4 yields 0 to 3.
-        int r = (int) (new SecureRandom().nextDouble() * borne);
-        return r;
+        return (int) (new SecureRandom().nextDouble() * borne);
     }
 }
